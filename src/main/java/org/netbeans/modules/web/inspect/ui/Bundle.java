@@ -23,6 +23,6 @@ class Bundle {
     static String CTL_DomAction() {
         return NbBundle.getMessage(Bundle.class, "CTL_DomAction");
     }
-    private void Bundle() {
+    private Bundle() {
     }
 }

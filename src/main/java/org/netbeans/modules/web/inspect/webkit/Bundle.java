@@ -19,6 +19,6 @@ class Bundle {
     static String WebKitPageModel_pageSizeWarningMessage() {
         return NbBundle.getMessage(Bundle.class, "WebKitPageModel.pageSizeWarningMessage");
     }
-    private void Bundle() {
+    private Bundle() {
     }
 }

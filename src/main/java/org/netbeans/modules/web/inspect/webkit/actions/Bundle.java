@@ -9,6 +9,6 @@ class Bundle {
     static String ShowKnockoutContextAction_displayName() {
         return NbBundle.getMessage(Bundle.class, "ShowKnockoutContextAction.displayName");
     }
-    private void Bundle() {
+    private Bundle() {
     }
 }

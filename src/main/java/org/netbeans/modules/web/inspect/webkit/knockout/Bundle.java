@@ -40,6 +40,6 @@ class Bundle {
     static String CTL_KnockoutAction() {
         return NbBundle.getMessage(Bundle.class, "CTL_KnockoutAction");
     }
-    private void Bundle() {
+    private Bundle() {
     }
 }

@@ -9,6 +9,6 @@ class Bundle {
     static String CSSStylesSelectionPanel_generatedStylesheet() {
         return NbBundle.getMessage(Bundle.class, "CSSStylesSelectionPanel.generatedStylesheet");
     }
-    private void Bundle() {
+    private Bundle() {
     }
 }

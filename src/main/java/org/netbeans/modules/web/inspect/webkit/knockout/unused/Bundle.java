@@ -34,6 +34,6 @@ class Bundle {
     static String UnusedBindingsPanel_unsupportedBrowser() {
         return NbBundle.getMessage(Bundle.class, "UnusedBindingsPanel.unsupportedBrowser");
     }
-    private void Bundle() {
+    private Bundle() {
     }
 }
